@@ -2,6 +2,7 @@ package net.mcreator.afroditeores;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -25,7 +26,10 @@ import net.mcreator.afroditeores.item.AfroditeSwordItem;
 import net.mcreator.afroditeores.item.AfroditeinsaneItem;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.BlockItem;
+import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
@@ -33,6 +37,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
@@ -112,6 +117,31 @@ class AfroditeoresModTest {
 		assertEquals(Arrays.asList(1.5, 64.0, -2.5), Arrays.asList(explosion.x, explosion.y, explosion.z));
 		assertEquals(4f, explosion.size);
 		assertSame(Explosion.Mode.NONE, explosion.mode);
+	}
+
+	@Test
+	void armorNamesItsLayersAndSharesItsMaterial() {
+		IArmorMaterial material = ((ArmorItem) AfroditeArmorItem.helmet).func_200880_d();
+		for (Item piece : new Item[] { AfroditeArmorItem.helmet, AfroditeArmorItem.body, AfroditeArmorItem.legs,
+				AfroditeArmorItem.boots }) {
+			assertSame(material, ((ArmorItem) piece).func_200880_d());
+			for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+				String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, slot, null);
+				assertEquals("afroditeores:textures/models/armor/afrodite_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
+				assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')), texture);
+			}
+		}
+		int[] durability = { 13, 15, 16, 11 };
+		int[] protection = { 3, 7, 6, 3 };
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			assertEquals(durability[slot.ordinal()] * 40, material.func_200896_a(slot));
+			assertEquals(protection[slot.ordinal()], material.func_200902_b(slot));
+		}
+		assertNotNull(material.func_200899_b());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft:block.chain.place")),
+				material.func_200899_b());
+		assertTrue(material.func_200898_c().test(new ItemStack(AfroditeIngotItem.block, 1)));
 	}
 
 	private static ItemStack onlyDrop(Block block) {
