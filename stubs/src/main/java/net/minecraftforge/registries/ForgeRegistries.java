@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the block, item and sound registries; of the game's own sounds, the one the mod names.
+// Stand-in for Forge's ForgeRegistries: the block, item and sound registries; of the game's sounds, the one the mod names.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

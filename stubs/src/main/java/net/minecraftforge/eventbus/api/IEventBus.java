@@ -14,7 +14,10 @@ public class IEventBus {
 		targets.add(target);
 	}
 
-	/** Calls each listener whose one parameter takes the event; for a generic event, only where its type argument is the event's generic type. */
+	/**
+	 * Calls each listener whose one parameter takes the event; for a generic event, only where its
+	 * type argument is the event's generic type.
+	 */
 	public void post(Object event) {
 		for (Object target : targets)
 			for (Method method : target.getClass().getMethods()) {
