@@ -107,8 +107,8 @@ class AfroditeoresModTest {
 		PlayerEntity player = new PlayerEntity();
 		player.func_70107_b(1.5, 64, -2.5);
 		ItemStack sword = new ItemStack(AfroditeinsaneItem.block, 1);
-		player.func_184611_a(Hand.OFF_HAND, sword);
-		ActionResult<ItemStack> result = AfroditeinsaneItem.block.func_77659_a(world, player, Hand.OFF_HAND);
+		player.func_184611_a(Hand.MAIN_HAND, sword);
+		ActionResult<ItemStack> result = AfroditeinsaneItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertSame(sword, result.func_188398_b());
 		assertEquals(1, world.explosions.size());
 		Explosion explosion = world.explosions.get(0);

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Hand.
+// Stand-in for Minecraft's Hand: the main hand only.
 package net.minecraft.util;
 
 public enum Hand {
-	MAIN_HAND, OFF_HAND
+	MAIN_HAND
 }

@@ -1,6 +1,6 @@
-// Stand-in for Forge's Dist: the two sides; nothing is stripped here.
+// Stand-in for Forge's Dist: the client side, the one the mod names; nothing is stripped here.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }
