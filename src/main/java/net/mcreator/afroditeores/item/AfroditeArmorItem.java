@@ -60,13 +60,13 @@ public class AfroditeArmorItem extends AfroditeoresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up in the Forge sound registry by name on every call; the result is not
 				// cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built from the ingot holder at call time, so the ingot item must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(AfroditeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AfroditeIngotItem.block, 1));
 			}
 
 			// Stripped on a dedicated server, so call it only from client-side code.

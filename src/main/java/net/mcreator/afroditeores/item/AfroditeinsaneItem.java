@@ -60,7 +60,7 @@ public class AfroditeinsaneItem extends AfroditeoresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Unlike the other tools, this ingredient is the block of ingots rather than a
 				// single ingot. It reads that block's holder at call time.
-				return Ingredient.func_193369_a(new ItemStack(AfroditeBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AfroditeBlockBlock.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override
