@@ -68,24 +68,21 @@ public class AfroditeinsaneItem extends AfroditeoresModElements.ModElement {
 				// The superclass handles the use first, and its result is passed back unchanged,
 				// so the procedure cannot alter the outcome.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				// Position is read after the superclass call, so it reflects the player at the
 				// time of this click.
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				{
-					// The key names and value types form the procedure's input. x, y and z are
-					// boxed as Double.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					// No side check is made, so this runs on whichever side calls the method.
-					AfroditeinsaneRightClickedInAirProcedure.executeProcedure($_dependencies);
-				}
+				// The key names and value types form the procedure's input. x, y and z are
+				// boxed as Double.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				// No side check is made, so this runs on whichever side calls the method.
+				AfroditeinsaneRightClickedInAirProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("afroditeinsane"));
