@@ -67,16 +67,16 @@ class AfroditeoresModTest {
 				Arrays.asList(AfroditeBlockBlock.block, AfroditedirtBlock.block, AfroditegrassBlock.block));
 		List<Item> items = new ArrayList<>(ForgeRegistries.ITEMS.getValues());
 		items.removeIf(item -> item instanceof BlockItem);
-		assertEquals(items, Arrays.asList(AfroditeIngotItem.block, AfroditeArmorItem.helmet, AfroditeArmorItem.body,
-				AfroditeArmorItem.legs, AfroditeArmorItem.boots, AfroditePickaxeItem.block, AfroditeAxeItem.block,
-				AfroditeSwordItem.block, AfroditeShovelItem.block, AfroditeHoeItem.block, AfroditeinsaneItem.block));
+		assertEquals(items, Arrays.asList(AfroditeIngotItem.item, AfroditeArmorItem.helmet, AfroditeArmorItem.body,
+				AfroditeArmorItem.legs, AfroditeArmorItem.boots, AfroditePickaxeItem.item, AfroditeAxeItem.item,
+				AfroditeSwordItem.item, AfroditeShovelItem.item, AfroditeHoeItem.item, AfroditeinsaneItem.item));
 	}
 
 	@Test
 	void blocksDropNineIngotsOrThemselves() {
 		Block block = AfroditeBlockBlock.block;
 		ItemStack drop = onlyDrop(block);
-		assertSame(AfroditeIngotItem.block, drop.func_77973_b());
+		assertSame(AfroditeIngotItem.item, drop.func_77973_b());
 		assertEquals(9, drop.func_190916_E());
 		assertEquals(4, block.getHarvestLevel(block.func_176223_P()));
 		assertSame(ToolType.PICKAXE, block.getHarvestTool(block.func_176223_P()));
@@ -89,14 +89,14 @@ class AfroditeoresModTest {
 
 	@Test
 	void toolsRepairWithTheIngotAndTheInsaneSwordWithTheBlock() {
-		ItemStack ingot = new ItemStack(AfroditeIngotItem.block, 1);
-		for (Item tool : new Item[] { AfroditePickaxeItem.block, AfroditeAxeItem.block, AfroditeShovelItem.block,
-				AfroditeHoeItem.block, AfroditeSwordItem.block }) {
+		ItemStack ingot = new ItemStack(AfroditeIngotItem.item, 1);
+		for (Item tool : new Item[] { AfroditePickaxeItem.item, AfroditeAxeItem.item, AfroditeShovelItem.item,
+				AfroditeHoeItem.item, AfroditeSwordItem.item }) {
 			Ingredient repair = ((TieredItem) tool).func_200891_e().func_200924_f();
 			assertTrue(repair.test(ingot));
 			assertFalse(repair.test(new ItemStack(AfroditedirtBlock.block, 1)));
 		}
-		Ingredient repair = ((TieredItem) AfroditeinsaneItem.block).func_200891_e().func_200924_f();
+		Ingredient repair = ((TieredItem) AfroditeinsaneItem.item).func_200891_e().func_200924_f();
 		assertTrue(repair.test(new ItemStack(AfroditeBlockBlock.block, 1)));
 		assertFalse(repair.test(ingot));
 	}
@@ -106,9 +106,9 @@ class AfroditeoresModTest {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity();
 		player.func_70107_b(1.5, 64, -2.5);
-		ItemStack sword = new ItemStack(AfroditeinsaneItem.block, 1);
+		ItemStack sword = new ItemStack(AfroditeinsaneItem.item, 1);
 		player.func_184611_a(Hand.MAIN_HAND, sword);
-		ActionResult<ItemStack> result = AfroditeinsaneItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> result = AfroditeinsaneItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertSame(sword, result.func_188398_b());
 		assertEquals(1, world.explosions.size());
 		Explosion explosion = world.explosions.get(0);
@@ -141,7 +141,7 @@ class AfroditeoresModTest {
 		assertNotNull(material.func_200899_b());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft:block.chain.place")),
 				material.func_200899_b());
-		assertTrue(material.func_200898_c().test(new ItemStack(AfroditeIngotItem.block, 1)));
+		assertTrue(material.func_200898_c().test(new ItemStack(AfroditeIngotItem.item, 1)));
 	}
 
 	private static ItemStack onlyDrop(Block block) {

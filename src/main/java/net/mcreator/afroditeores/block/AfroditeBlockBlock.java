@@ -60,7 +60,7 @@ public class AfroditeBlockBlock extends AfroditeoresModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AfroditeIngotItem.block, 9));
+			return Collections.singletonList(new ItemStack(AfroditeIngotItem.item, 9));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class AfroditeArmorItem extends AfroditeoresModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Built from the ingot holder at call time, so the ingot item must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(AfroditeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AfroditeIngotItem.item, 1));
 			}
 
 			// Stripped on a dedicated server, so call it only from client-side code.

@@ -18,7 +18,7 @@ public class AfroditeHoeItem extends AfroditeoresModElements.ModElement {
 	 * Null until Forge registers the item named afrodite_hoe.
 	 */
 	@ObjectHolder("afroditeores:afrodite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AfroditeHoeItem(AfroditeoresModElements instance) {
 		super(instance, 17);
@@ -50,7 +50,7 @@ public class AfroditeHoeItem extends AfroditeoresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder when called, so the ingredient is only valid after the
 				// ingot item is registered.
-				return Ingredient.func_193369_a(new ItemStack(AfroditeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AfroditeIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("afrodite_hoe"));

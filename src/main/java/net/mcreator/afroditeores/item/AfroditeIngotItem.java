@@ -15,7 +15,7 @@ public class AfroditeIngotItem extends AfroditeoresModElements.ModElement {
 	 * Null until Forge registers the item named afrodite_ingot.
 	 */
 	@ObjectHolder("afroditeores:afrodite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AfroditeIngotItem(AfroditeoresModElements instance) {
 		super(instance, 1);

@@ -19,7 +19,7 @@ public class AfroditePickaxeItem extends AfroditeoresModElements.ModElement {
 	 * Null until Forge registers the item named afrodite_pickaxe.
 	 */
 	@ObjectHolder("afroditeores:afrodite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AfroditePickaxeItem(AfroditeoresModElements instance) {
 		super(instance, 13);
@@ -51,7 +51,7 @@ public class AfroditePickaxeItem extends AfroditeoresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder at call time, so it needs the ingot item registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(AfroditeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AfroditeIngotItem.item, 1));
 			}
 		}, 1, -3.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("afrodite_pickaxe"));

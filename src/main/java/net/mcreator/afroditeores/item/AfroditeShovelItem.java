@@ -18,7 +18,7 @@ public class AfroditeShovelItem extends AfroditeoresModElements.ModElement {
 	 * Null until Forge registers the item named afrodite_shovel.
 	 */
 	@ObjectHolder("afroditeores:afrodite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AfroditeShovelItem(AfroditeoresModElements instance) {
 		super(instance, 16);
@@ -50,7 +50,7 @@ public class AfroditeShovelItem extends AfroditeoresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder at call time, so it needs the ingot item registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(AfroditeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AfroditeIngotItem.item, 1));
 			}
 		}, 1F, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("afrodite_shovel"));

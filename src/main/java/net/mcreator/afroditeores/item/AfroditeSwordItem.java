@@ -19,7 +19,7 @@ public class AfroditeSwordItem extends AfroditeoresModElements.ModElement {
 	 * Null until Forge registers the item named afrodite_sword.
 	 */
 	@ObjectHolder("afroditeores:afrodite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AfroditeSwordItem(AfroditeoresModElements instance) {
 		super(instance, 15);
@@ -51,7 +51,7 @@ public class AfroditeSwordItem extends AfroditeoresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder when called, so the ingredient is only valid after the
 				// ingot item is registered.
-				return Ingredient.func_193369_a(new ItemStack(AfroditeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AfroditeIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("afrodite_sword"));

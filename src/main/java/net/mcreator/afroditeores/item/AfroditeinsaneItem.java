@@ -28,7 +28,7 @@ public class AfroditeinsaneItem extends AfroditeoresModElements.ModElement {
 	 * Null until Forge registers the item named afroditeinsane.
 	 */
 	@ObjectHolder("afroditeores:afroditeinsane")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AfroditeinsaneItem(AfroditeoresModElements instance) {
 		super(instance, 27);
